@@ -5,6 +5,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import po.MarketUniPO;
@@ -73,10 +74,8 @@ public class Unity {
 	}
 	private String getT() {
 		Date tim = new Date(System.currentTimeMillis());
-		  // The date is the first space-separated token of the locale string, so its form follows
-		  // the default locale.
-		  String[] m=tim.toLocaleString().split(" ");
-		  String aim=m[0];
+		  // The date is yyyy-MM-dd, the form MarketData.timeGet reads, whatever the locale.
+		  String aim=new SimpleDateFormat("yyyy-MM-dd").format(tim);
 		  if(!aim.equals(time)) {
 			  time=aim;
 			  setZero();
@@ -136,8 +135,7 @@ public class Unity {
 	 */
 	public String first(){
 		Date tim = new Date(System.currentTimeMillis());
-		  String[] m=tim.toLocaleString().split(" ");
-		  String aim=m[0];
+		  String aim=new SimpleDateFormat("yyyy-MM-dd").format(tim);
 		  MarketUniPO x =new MarketUniPO(aim,1,1,1,1,1);
 			ObjectOutputStream oos;
 			try {
