@@ -1,10 +1,52 @@
 package WFI.InvoicingSystem;
 
+import data.billmanegementdata.BillDataController;
+import data.loginData.LoginData;
+import data.marketdata.MarketData;
+import data.marketdata.MarketDataControl;
+import data.memberdata.MemberDataController;
+import data.promotiondata.TotalMethodDataController;
+import data.promotiondata.VipMethodDataController;
+
+import java.io.File;
+import java.rmi.Remote;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+
+import po.MarketListPO;
 import po.MemberPO;
 
+/**
+ * Starts the data server: binds every data service in an RMI registry on the port given as the
+ * first argument (1099 when none), each under the simple name of its interface.
+ */
 public class App {
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		MemberPO memberpo = new MemberPO("0001", 01, "供应商", "ggg", "110", "NJU", "400000", "member@mail.example", "业务员1",
 				0, 0, 0);
+		int port = args.length > 0 ? Integer.parseInt(args[0]) : 1099;
+		new File("file").mkdirs();
+		boolean firstStart = !new File("file/user.ser").exists();
+		Registry registry = LocateRegistry.createRegistry(port);
+		LoginData login = new LoginData();
+		if (firstStart) {
+			login.initSerFile();
+			new MarketData<MarketListPO>().firstWrite();
+		}
+		MarketDataControl market = new MarketDataControl();
+		MemberDataController member = new MemberDataController();
+		Remote[] services = { login, market, member, new BillDataController(), new TotalMethodDataController(),
+				new VipMethodDataController() };
+		for (Remote service : services) {
+			for (Class<?> type : service.getClass().getInterfaces()) {
+				registry.rebind(type.getSimpleName(), service);
+			}
+		}
+		// nothing else stores the market and member data
+		Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+			market.closeData();
+			member.endMember();
+		}));
+		System.out.println("Invoicing data server ready on port " + port);
 	}
 }

@@ -22,7 +22,7 @@ public class LoginData extends UnicastRemoteObject implements LoginDataService {
 		initList();
 	}
 
-	void initSerFile() {
+	public void initSerFile() {
 		userArray = new ArrayList<UserPo>();
 		UserPo administrator = new UserPo("系统管理员", "隔壁老王", "admin", "admin", 10);
 		UserPo stockAd = new UserPo("库存管理员", "张伟", "192", "192", 8);

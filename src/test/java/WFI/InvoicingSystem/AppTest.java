@@ -1,0 +1,43 @@
+package WFI.InvoicingSystem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.ServerSocket;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+
+import org.junit.Test;
+
+import data.FileTest;
+import dataservice.billmanagementdataservice.BillManagementDataService;
+import dataservice.loginDataService.LoginDataService;
+import dataservice.marketdataservice.MarketDataService;
+import dataservice.memberdataservice.MemberDataService;
+import dataservice.promotiondataservice.TotalPromotionMethodDataService;
+import dataservice.promotiondataservice.VipPromotionMethodDataService;
+import po.UserPo;
+
+public class AppTest extends FileTest {
+	@Test
+	public void startBindsEveryService() throws Exception {
+		int port;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			port = socket.getLocalPort();
+		}
+		App.main(new String[] { String.valueOf(port) });
+		Registry registry = LocateRegistry.getRegistry(port);
+		assertEquals(6, registry.list().length);
+
+		LoginDataService login = (LoginDataService) registry.lookup("LoginDataService");
+		assertEquals("隔壁老王", login.login(new UserPo("系统管理员", null, "admin", "admin", 0)).getName());
+		assertTrue(((MemberDataService) registry.lookup("MemberDataService")).levelFind(1).isEmpty());
+		assertEquals(0, ((MarketDataService) registry.lookup("MarketDataService")).check()[0]);
+		assertTrue(((BillManagementDataService) registry.lookup("BillManagementDataService")).getBillList("XSD")
+				.isEmpty());
+		assertTrue(((TotalPromotionMethodDataService) registry.lookup("TotalPromotionMethodDataService"))
+				.getTotalMethod().isEmpty());
+		assertTrue(((VipPromotionMethodDataService) registry.lookup("VipPromotionMethodDataService"))
+				.getVipMethod().isEmpty());
+	}
+}
