@@ -1,6 +1,8 @@
 package WFI.InvoicingSystem;
 
 import data.billmanegementdata.BillDataController;
+import data.commoditydata.CommodityData;
+import data.kinddata.KindData;
 import data.loginData.LoginData;
 import data.marketdata.MarketData;
 import data.marketdata.MarketDataControl;
@@ -29,14 +31,16 @@ public class App {
 		boolean firstStart = !new File("file/user.ser").exists();
 		Registry registry = LocateRegistry.createRegistry(port);
 		LoginData login = new LoginData();
+		KindData kind = new KindData();
 		if (firstStart) {
 			login.initSerFile();
 			new MarketData<MarketListPO>().firstWrite();
+			kind.init();
 		}
 		MarketDataControl market = new MarketDataControl();
 		MemberDataController member = new MemberDataController();
 		Remote[] services = { login, market, member, new BillDataController(), new TotalMethodDataController(),
-				new VipMethodDataController() };
+				new VipMethodDataController(), new CommodityData(), kind };
 		for (Remote service : services) {
 			for (Class<?> type : service.getClass().getInterfaces()) {
 				registry.rebind(type.getSimpleName(), service);

@@ -11,6 +11,8 @@ import org.junit.Test;
 
 import data.FileTest;
 import dataservice.billmanagementdataservice.BillManagementDataService;
+import dataservice.commoditydataservice.CommodityDataService;
+import dataservice.kinddataservice.KindDataService;
 import dataservice.loginDataService.LoginDataService;
 import dataservice.marketdataservice.MarketDataService;
 import dataservice.memberdataservice.MemberDataService;
@@ -27,7 +29,7 @@ public class AppTest extends FileTest {
 		}
 		App.main(new String[] { String.valueOf(port) });
 		Registry registry = LocateRegistry.getRegistry(port);
-		assertEquals(6, registry.list().length);
+		assertEquals(8, registry.list().length);
 
 		LoginDataService login = (LoginDataService) registry.lookup("LoginDataService");
 		assertEquals("隔壁老王", login.login(new UserPo("系统管理员", null, "admin", "admin", 0)).getName());
@@ -39,5 +41,7 @@ public class AppTest extends FileTest {
 				.getTotalMethod().isEmpty());
 		assertTrue(((VipPromotionMethodDataService) registry.lookup("VipPromotionMethodDataService"))
 				.getVipMethod().isEmpty());
+		assertTrue(((CommodityDataService) registry.lookup("CommodityDataService")).getAllCommoditys().isEmpty());
+		assertEquals("商品", ((KindDataService) registry.lookup("KindDataService")).read_root().getName());
 	}
 }
