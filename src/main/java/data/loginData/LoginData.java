@@ -4,6 +4,7 @@ import data.commoditydata.PoReader;
 import data.commoditydata.PoWriter;
 
 import dataservice.loginDataService.LoginDataService;
+import dataservice.userdataservice.UserDataService;
 
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 
 import po.UserPo;
 
-public class LoginData extends UnicastRemoteObject implements LoginDataService {
+public class LoginData extends UnicastRemoteObject implements LoginDataService, UserDataService {
 	private static final long serialVersionUID = 1L;
 	ArrayList<UserPo> userArray = null;
 	String userFile = "file/user.ser";
@@ -62,4 +63,59 @@ public class LoginData extends UnicastRemoteObject implements LoginDataService {
 		return result;
 	}
 
+	/**
+	 * 1 when added, 0 when the id is taken.
+	 */
+	@Override
+	public int addUser(UserPo user) throws RemoteException {
+		if (findUser(user.getId()) != null) {
+			return 0;
+		}
+		userArray.add(user);
+		return writeUsers();
+	}
+
+	/**
+	 * Removes the user whose id is userId; 0 when there is none.
+	 */
+	@Override
+	public int delUser(int userId) throws RemoteException {
+		UserPo old = findUser(String.valueOf(userId));
+		if (old == null) {
+			return 0;
+		}
+		userArray.remove(old);
+		return writeUsers();
+	}
+
+	/**
+	 * Puts user in place of the stored user with the same id; 0 when there is none.
+	 */
+	@Override
+	public int changeUser(UserPo user, int operation) throws RemoteException {
+		UserPo old = findUser(user.getId());
+		if (old == null) {
+			return 0;
+		}
+		userArray.set(userArray.indexOf(old), user);
+		return writeUsers();
+	}
+
+	@Override
+	public ArrayList<UserPo> getAllUsers() throws RemoteException {
+		return userArray;
+	}
+
+	private UserPo findUser(String id) {
+		for (UserPo temp : userArray) {
+			if (temp.getId().equals(id)) {
+				return temp;
+			}
+		}
+		return null;
+	}
+
+	private int writeUsers() {
+		return userWriter.write(userArray) ? 1 : -1;
+	}
 }

@@ -1,5 +1,6 @@
 package dataservice.userdataservice;
 
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 
@@ -9,7 +10,7 @@ import po.UserPo;
  * All operations are remote calls that may throw RemoteException. This interface does not define
  * what the int results mean.
  */
-public interface UserDataService {
+public interface UserDataService extends Remote {
 	// 负责用户持久化数据的存储读取工作
 	
 	/**
