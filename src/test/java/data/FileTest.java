@@ -2,14 +2,15 @@ package data;
 
 import java.io.File;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 
 /**
- * The test classes extend this to start from an empty file/ folder in the test working directory.
+ * The test classes extend this to start each test from an empty file/ folder in the test working
+ * directory.
  */
 public abstract class FileTest {
-	@BeforeClass
-	public static void emptyFileFolder() {
+	@Before
+	public void emptyFileFolder() {
 		File folder = new File("file");
 		folder.mkdirs();
 		for (File f : folder.listFiles()) {

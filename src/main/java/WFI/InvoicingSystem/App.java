@@ -1,5 +1,7 @@
 package WFI.InvoicingSystem;
 
+import data.accountdata.AccountData;
+import data.accountdata.AccountIniData;
 import data.billmanegementdata.BillDataController;
 import data.commoditydata.CommodityData;
 import data.kinddata.KindData;
@@ -7,6 +9,9 @@ import data.loginData.LoginData;
 import data.marketdata.MarketData;
 import data.marketdata.MarketDataControl;
 import data.memberdata.MemberDataController;
+import data.paymentdata.PayinData;
+import data.paymentdata.PaycashData;
+import data.paymentdata.PayoutData;
 import data.promotiondata.TotalMethodDataController;
 import data.promotiondata.VipMethodDataController;
 
@@ -40,7 +45,8 @@ public class App {
 		MarketDataControl market = new MarketDataControl();
 		MemberDataController member = new MemberDataController();
 		Remote[] services = { login, market, member, new BillDataController(), new TotalMethodDataController(),
-				new VipMethodDataController(), new CommodityData(), kind };
+				new VipMethodDataController(), new CommodityData(), kind, new AccountData(), new AccountIniData(),
+				new PaycashData(), new PayinData(), new PayoutData() };
 		for (Remote service : services) {
 			for (Class<?> type : service.getClass().getInterfaces()) {
 				registry.rebind(type.getSimpleName(), service);

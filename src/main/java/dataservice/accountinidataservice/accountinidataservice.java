@@ -1,11 +1,11 @@
 package dataservice.accountinidataservice;
 
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
 import po.creatPO;
 
-/**
- * Does not extend Remote, so RMI cannot export it as a remote interface.
- */
-public interface accountinidataservice{
-	public int store(creatPO creat);//添加账户
-	public creatPO find(int i);//显示账户
+public interface accountinidataservice extends Remote{
+	public int store(creatPO creat) throws RemoteException;//添加账户
+	public creatPO find(int i) throws RemoteException;//显示账户
 }

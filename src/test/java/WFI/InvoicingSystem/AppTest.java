@@ -1,6 +1,7 @@
 package WFI.InvoicingSystem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.net.ServerSocket;
@@ -10,14 +11,20 @@ import java.rmi.registry.Registry;
 import org.junit.Test;
 
 import data.FileTest;
+import dataservice.accountdataservice.accountdataservice;
+import dataservice.accountinidataservice.accountinidataservice;
 import dataservice.billmanagementdataservice.BillManagementDataService;
 import dataservice.commoditydataservice.CommodityDataService;
 import dataservice.kinddataservice.KindDataService;
 import dataservice.loginDataService.LoginDataService;
 import dataservice.marketdataservice.MarketDataService;
 import dataservice.memberdataservice.MemberDataService;
+import dataservice.paymentdataservice.paymentcashdataservice;
+import dataservice.paymentdataservice.paymentindataservice;
+import dataservice.paymentdataservice.paymentoutdataservice;
 import dataservice.promotiondataservice.TotalPromotionMethodDataService;
 import dataservice.promotiondataservice.VipPromotionMethodDataService;
+import dataservice.userdataservice.UserDataService;
 import po.UserPo;
 
 public class AppTest extends FileTest {
@@ -29,7 +36,7 @@ public class AppTest extends FileTest {
 		}
 		App.main(new String[] { String.valueOf(port) });
 		Registry registry = LocateRegistry.getRegistry(port);
-		assertEquals(8, registry.list().length);
+		assertEquals(14, registry.list().length);
 
 		LoginDataService login = (LoginDataService) registry.lookup("LoginDataService");
 		assertEquals("隔壁老王", login.login(new UserPo("系统管理员", null, "admin", "admin", 0)).getName());
@@ -43,5 +50,11 @@ public class AppTest extends FileTest {
 				.getVipMethod().isEmpty());
 		assertTrue(((CommodityDataService) registry.lookup("CommodityDataService")).getAllCommoditys().isEmpty());
 		assertEquals("商品", ((KindDataService) registry.lookup("KindDataService")).read_root().getName());
+		assertEquals(6, ((UserDataService) registry.lookup("UserDataService")).getAllUsers().size());
+		assertTrue(((accountdataservice) registry.lookup("accountdataservice")).find2("").isEmpty());
+		assertNull(((accountinidataservice) registry.lookup("accountinidataservice")).find(1));
+		assertEquals(2, ((paymentcashdataservice) registry.lookup("paymentcashdataservice")).refresh().size());
+		assertEquals(2, ((paymentindataservice) registry.lookup("paymentindataservice")).refresh().size());
+		assertEquals(2, ((paymentoutdataservice) registry.lookup("paymentoutdataservice")).refresh().size());
 	}
 }
