@@ -12,7 +12,12 @@ import data.memberdata.MemberDataController;
 import data.paymentdata.PayinData;
 import data.paymentdata.PaycashData;
 import data.paymentdata.PayoutData;
+import data.promotiondata.DiscountData;
+import data.promotiondata.TotalCouponData;
+import data.promotiondata.TotalGiftData;
 import data.promotiondata.TotalMethodDataController;
+import data.promotiondata.VipCouponData;
+import data.promotiondata.VipGiftData;
 import data.promotiondata.VipMethodDataController;
 
 import java.io.File;
@@ -46,7 +51,8 @@ public class App {
 		MemberDataController member = new MemberDataController();
 		Remote[] services = { login, market, member, new BillDataController(), new TotalMethodDataController(),
 				new VipMethodDataController(), new CommodityData(), kind, new AccountData(), new AccountIniData(),
-				new PaycashData(), new PayinData(), new PayoutData() };
+				new PaycashData(), new PayinData(), new PayoutData(), new TotalCouponData(), new TotalGiftData(),
+				new VipCouponData(), new DiscountData(), new VipGiftData() };
 		for (Remote service : services) {
 			for (Class<?> type : service.getClass().getInterfaces()) {
 				registry.rebind(type.getSimpleName(), service);

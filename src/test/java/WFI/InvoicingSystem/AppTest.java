@@ -22,7 +22,12 @@ import dataservice.memberdataservice.MemberDataService;
 import dataservice.paymentdataservice.paymentcashdataservice;
 import dataservice.paymentdataservice.paymentindataservice;
 import dataservice.paymentdataservice.paymentoutdataservice;
+import dataservice.promotiondataservice.TotalCouponPromotionDataService;
+import dataservice.promotiondataservice.TotalGiftPromotionDataService;
 import dataservice.promotiondataservice.TotalPromotionMethodDataService;
+import dataservice.promotiondataservice.VipCouponPromotionDataService;
+import dataservice.promotiondataservice.VipDiscountPromotionDataService;
+import dataservice.promotiondataservice.VipGiftPromotionDataService;
 import dataservice.promotiondataservice.VipPromotionMethodDataService;
 import dataservice.userdataservice.UserDataService;
 import po.UserPo;
@@ -36,7 +41,7 @@ public class AppTest extends FileTest {
 		}
 		App.main(new String[] { String.valueOf(port) });
 		Registry registry = LocateRegistry.getRegistry(port);
-		assertEquals(14, registry.list().length);
+		assertEquals(19, registry.list().length);
 
 		LoginDataService login = (LoginDataService) registry.lookup("LoginDataService");
 		assertEquals("隔壁老王", login.login(new UserPo("系统管理员", null, "admin", "admin", 0)).getName());
@@ -56,5 +61,15 @@ public class AppTest extends FileTest {
 		assertEquals(2, ((paymentcashdataservice) registry.lookup("paymentcashdataservice")).refresh().size());
 		assertEquals(2, ((paymentindataservice) registry.lookup("paymentindataservice")).refresh().size());
 		assertEquals(2, ((paymentoutdataservice) registry.lookup("paymentoutdataservice")).refresh().size());
+		assertTrue(((TotalCouponPromotionDataService) registry.lookup("TotalCouponPromotionDataService"))
+				.getTotalCouponList().isEmpty());
+		assertTrue(((TotalGiftPromotionDataService) registry.lookup("TotalGiftPromotionDataService")).getTotalGift(100)
+				.isEmpty());
+		assertTrue(((VipCouponPromotionDataService) registry.lookup("VipCouponPromotionDataService"))
+				.getVipCouponList().isEmpty());
+		assertTrue(((VipDiscountPromotionDataService) registry.lookup("VipDiscountPromotionDataService"))
+				.getDiscount().isEmpty());
+		assertTrue(((VipGiftPromotionDataService) registry.lookup("VipGiftPromotionDataService")).getVipGift(1)
+				.isEmpty());
 	}
 }
