@@ -18,11 +18,12 @@ import po.creatPO;
  */
 public class AccountData extends UnicastRemoteObject implements accountdataservice {
 	private static final long serialVersionUID = 1L;
+	String accountFile = "file/account.txt";
 	ArrayList<accountPO> accounts;
-	PoWriter<ArrayList<accountPO>> accountWriter = new PoWriter<ArrayList<accountPO>>("file/account.txt");
+	PoWriter<ArrayList<accountPO>> accountWriter = new PoWriter<ArrayList<accountPO>>(accountFile);
 
 	public AccountData() throws RemoteException {
-		accounts = new PoReader<ArrayList<accountPO>>("file/account.txt").read();
+		accounts = new PoReader<ArrayList<accountPO>>(accountFile).read();
 		if (accounts == null) {
 			accounts = new ArrayList<accountPO>();
 		}
