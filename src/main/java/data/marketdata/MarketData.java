@@ -166,23 +166,24 @@ public class MarketData<T extends MarketListPO> {
 
 	private <T extends MarketListPO> ArrayList<T> find(ArrayList<T> list, String start, String end, String thingid,
 			String memberid, String salerid, String house) {
-		ArrayList<T> tem = new ArrayList<T>();
+		ArrayList<T> tem = list;
 		if (!start.equals("no")) {
-			tem = timeGet(list, tem, start, end);
+			tem = timeGet(tem, new ArrayList<T>(), start, end);
 		}
 		if (!memberid.equals("no")) {
-			tem = memberGet(list, tem, memberid);
+			tem = memberGet(tem, new ArrayList<T>(), memberid);
 		}
 		if (!salerid.equals("no")) {
-			tem = salerGet(list, tem, salerid);
+			tem = salerGet(tem, new ArrayList<T>(), salerid);
 		}
 		if (!house.equals("no")) {
-			tem = houseGet(list, tem, house);
+			tem = houseGet(tem, new ArrayList<T>(), house);
 		}
 		if (!thingid.equals("no")) {
-			tem = thingGet(list, tem, thingid);
+			tem = thingGet(tem, new ArrayList<T>(), thingid);
 		}
-		return tem;
+		// each filter narrows what the ones before it found; with no filter nothing is found
+		return tem == list ? new ArrayList<T>() : tem;
 	}
 
 	private <T extends MarketListPO> ArrayList<T> salerGet(ArrayList<T> list, ArrayList<T> aim, String member) {
@@ -260,10 +261,10 @@ public class MarketData<T extends MarketListPO> {
 			long m = createTime(a);
 			long m1 = createTime(start);
 			long m3 = createTime(end);
-			if (m >= m3) {
+			if (m > m3) {
 				return false;
 			} else {
-				if (m <= m1) {
+				if (m < m1) {
 					return false;
 				}
 				return true;

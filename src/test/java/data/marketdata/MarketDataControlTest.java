@@ -41,6 +41,9 @@ public class MarketDataControlTest extends FileTest {
 		String from = LocalDate.now().minusDays(1).toString();
 		String to = LocalDate.now().plusDays(1).toString();
 		assertEquals(id, market.findSale(from, to, "no", "no", "no", "no").get(0).getIdentifier());
+		assertEquals(id, market.findSale(today, today, "no", "no", "no", "no").get(0).getIdentifier());
+		assertEquals(1, market.findSale(from, to, "no", "0001", "no", "no").size());
+		assertEquals(0, market.findSale(from, to, "no", "0002", "no", "no").size());
 		market.closeData();
 		MarketDataControl reopened = new MarketDataControl();
 		assertEquals(id, reopened.findSale(from, to, "no", "no", "no", "no").get(0).getIdentifier());
