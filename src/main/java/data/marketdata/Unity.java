@@ -46,7 +46,7 @@ public class Unity {
 		}
 		
 	}
-	protected String getId(String n){
+	protected synchronized String getId(String n){
 		type=n;
 		System.out.println(n+"*******");
 		if(n.equals("JHD")){
@@ -144,6 +144,7 @@ public class Unity {
 				oos.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+				return "false";
 			}        
 	        return "success";
 	}
