@@ -34,6 +34,11 @@ import po.MemberPO;
  */
 public class App {
 	public static void main(String[] args) throws Exception {
+		// a store that can't read its file ends the start, though services are exported already
+		Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
+			e.printStackTrace();
+			System.exit(1);
+		});
 		MemberPO memberpo = new MemberPO("0001", 01, "供应商", "ggg", "110", "NJU", "400000", "member@mail.example", "业务员1",
 				0, 0, 0);
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : 1099;

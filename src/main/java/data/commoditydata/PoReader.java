@@ -1,6 +1,7 @@
 package data.commoditydata;
 
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 
@@ -15,17 +16,17 @@ public class PoReader<T> {
 	}
 
 	/**
-	 * The object in the file, or null when the file is absent or can't be read.
+	 * The object in the file, or null when there is no such file. A file that can't be read throws,
+	 * so that no store takes it for empty and writes over it.
 	 */
 	@SuppressWarnings("unchecked")
 	public T read() {
-		try {
-			ObjectInputStream ois = new ObjectInputStream(new FileInputStream(file));
-			T po = (T) ois.readObject();
-			ois.close();
-			return po;
-		} catch (IOException | ClassNotFoundException e) {
+		try (FileInputStream in = new FileInputStream(file); ObjectInputStream ois = new ObjectInputStream(in)) {
+			return (T) ois.readObject();
+		} catch (FileNotFoundException e) {
 			return null;
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException(file + " can't be read", e);
 		}
 	}
 }

@@ -82,21 +82,19 @@ public class MarketData<T extends MarketListPO> {
 
 	@SuppressWarnings("unchecked")
 	private <T extends MarketListPO> ArrayList<T> read(String sale2, ArrayList<T> list) {
-		try {
-			ObjectInputStream ois = new ObjectInputStream(new FileInputStream(sale2));
+		try (FileInputStream in = new FileInputStream(sale2); ObjectInputStream ois = new ObjectInputStream(in)) {
 			list = (ArrayList<T>) ois.readObject();
 			if (list == null) {
 				list = new ArrayList<T>();
 			}
-			ois.close();
 			return list;
-		} catch (IOException e) {
-			e.printStackTrace();
-		} catch (ClassNotFoundException e) {
+		} catch (FileNotFoundException e) {
 			list = new ArrayList<T>();
 			return list;
+		} catch (IOException | ClassNotFoundException e) {
+			// an empty list here would be stored over the documents the file holds
+			throw new IllegalStateException(sale2 + " can't be read", e);
 		}
-		return null;
 	}
 
 	public ArrayList<SaleListPO> findSale(String start, String end, String thingid, String memberid, String salerid,

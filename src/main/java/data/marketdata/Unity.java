@@ -1,6 +1,7 @@
 package data.marketdata;
 
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -26,11 +27,10 @@ public class Unity {
 	public Unity(){
 		MarketUniPO tem=null;
 		filename="file/marketfile.txt";
-		ObjectInputStream ois;
-		// If the file cannot be read, the counters stay 0 and time stays null, so the first getT
-		// call resets every counter to 1.
-		try {
-			ois = new ObjectInputStream(new FileInputStream(filename));
+		// If there is no file yet, the counters stay 0 and time stays null, so the first getT
+		// call resets every counter to 1. A file that can't be read throws, so that no number
+		// that was already given out is given again.
+		try (FileInputStream in = new FileInputStream(filename); ObjectInputStream ois = new ObjectInputStream(in)) {
 			tem=(MarketUniPO) ois.readObject();
 			time=tem.getTime();
 			salenum=tem.getSale();
@@ -38,11 +38,10 @@ public class Unity {
 			unstacknum=tem.getUnstack();
 			unsalenum=tem.getUnsale();
 			giftnum=tem.getGift();
-			ois.close();
-		} catch (IOException e) {
+		} catch (FileNotFoundException e) {
 			e.printStackTrace();
-		} catch (ClassNotFoundException e) {
-			e.printStackTrace();
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException(filename+" can't be read", e);
 		}
 		
 	}

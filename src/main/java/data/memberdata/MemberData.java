@@ -19,7 +19,8 @@ public class MemberData {
 
 	
 	/**
-	 * A failed read leaves an empty list, which a later endMember writes to the file.
+	 * A missing file leaves an empty list. A file that can't be read throws, so that endMember
+	 * never writes an empty list over the members it holds.
 	 */
 	public MemberData(String x){
 		src=x;
@@ -125,17 +126,13 @@ public class MemberData {
 	}
 	
 	 private ArrayList<MemberPO> readFile(){
-	    	try {
-				ObjectInputStream ois = new ObjectInputStream(new FileInputStream(src));
+	    	try (FileInputStream in = new FileInputStream(src); ObjectInputStream ois = new ObjectInputStream(in)) {
 				ArrayList<MemberPO> x=(ArrayList<MemberPO>)ois.readObject();
-				ois.close();
 				return x;
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
-			} catch (IOException e) {
-				e.printStackTrace();
-			} catch (ClassNotFoundException e) {
-				e.printStackTrace();
+			} catch (IOException | ClassNotFoundException e) {
+				throw new IllegalStateException(src+" can't be read", e);
 			}
 			return null;
 	    }

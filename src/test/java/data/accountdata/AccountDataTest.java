@@ -3,6 +3,8 @@ package data.accountdata;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -55,5 +57,11 @@ public class AccountDataTest extends FileTest {
 		assertEquals("first", reopened.find(1).getaccount().get(0).getname());
 		assertEquals("second", reopened.find(2).getaccount().get(0).getname());
 		assertNull(reopened.find(3));
+	}
+
+	@Test(expected = IllegalStateException.class)
+	public void unreadableAccountFileStopsTheStart() throws Exception {
+		Files.write(Paths.get("file/account.txt"), new byte[] { 1, 2, 3 });
+		new AccountData();
 	}
 }

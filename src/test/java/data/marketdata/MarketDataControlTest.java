@@ -3,6 +3,8 @@ package data.marketdata;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -48,5 +50,11 @@ public class MarketDataControlTest extends FileTest {
 		MarketDataControl reopened = new MarketDataControl();
 		assertEquals(id, reopened.findSale(from, to, "no", "no", "no", "no").get(0).getIdentifier());
 		assertEquals("XSD-" + today + "-3", reopened.getId("XSD"));
+	}
+
+	@Test(expected = IllegalStateException.class)
+	public void unreadableCounterFileStopsTheStart() throws Exception {
+		Files.write(Paths.get("file/marketfile.txt"), new byte[] { 1, 2, 3 });
+		new MarketDataControl();
 	}
 }

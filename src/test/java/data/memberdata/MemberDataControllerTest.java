@@ -2,6 +2,8 @@ package data.memberdata;
 
 import static org.junit.Assert.assertEquals;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -36,5 +38,11 @@ public class MemberDataControllerTest extends FileTest {
 		ArrayList<MemberPO> back = new MemberDataController().get("", "");
 		assertEquals(1, back.size());
 		assertEquals("乙", back.get(0).getName());
+	}
+
+	@Test(expected = IllegalStateException.class)
+	public void unreadableMemberFileStopsTheStart() throws Exception {
+		Files.write(Paths.get("file/member.txt"), new byte[] { 1, 2, 3 });
+		new MemberDataController();
 	}
 }
