@@ -34,8 +34,7 @@ public class goodsPO implements Serializable {
 		sb.append(this.outprice);
 		sb.append(this.recentin);
 		sb.append(this.recentout);
-		String result=sb.toString();
-		return result;
+		return sb.toString();
 	}
 	
 }

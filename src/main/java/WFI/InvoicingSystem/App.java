@@ -26,7 +26,6 @@ import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 
 import po.MarketListPO;
-import po.MemberPO;
 
 /**
  * Starts the data server: binds every data service in an RMI registry on the port given as the
@@ -39,8 +38,6 @@ public class App {
 			e.printStackTrace();
 			System.exit(1);
 		});
-		MemberPO memberpo = new MemberPO("0001", 01, "供应商", "ggg", "110", "NJU", "400000", "member@mail.example", "业务员1",
-				0, 0, 0);
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : 1099;
 		new File("file").mkdirs();
 		boolean firstStart = !new File("file/user.ser").exists();

@@ -62,7 +62,6 @@ public class MarketData<T extends MarketListPO> {
 		stack2 = "file/stack2.txt";
 		unstack2 = "file/unstack2.txt";
 		gift2 = "file/gift2.txt";
-		boolean m = true;
 		list1 = read(sale, list1);
 		list2 = read(stack, list2);
 		list3 = read(unsale, list3);
@@ -355,8 +354,6 @@ public class MarketData<T extends MarketListPO> {
 
 	public int[] check() {
 		int[] z = new int[2];
-		z[0] = 0;
-		z[1] = 0;
 		z[0] = list1y.size() + list2y.size() + list3y.size() + list4y.size() + list5y.size();
 		z[1] = list1n.size() + list2n.size() + list3n.size() + list4n.size() + list5n.size();
 		return z;

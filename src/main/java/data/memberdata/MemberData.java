@@ -52,8 +52,7 @@ public class MemberData {
 		ArrayList<MemberPO> e=new ArrayList<MemberPO>();
 		ArrayList<Integer> b=search(id, name);
 		for(int i=0;i<b.size();i++){
-			MemberPO x=mcopy(list.get((b.get(i))));
-			e.add(x);
+			e.add(mcopy(list.get(b.get(i))));
 		}
 		return e;
 	}
@@ -81,13 +80,11 @@ public class MemberData {
 	}
 	
 	private boolean compare(String name) {		//return false means it contains the element
-		int k=0;
-		boolean back=true;
 		for(int i=0;i<list.size();i++){
 			MemberPO temp=list.get(i);
 			if(temp.getName().equals(name)) return false;
 		}
-		return back;
+		return true;
 	}
 	/**
 	 * Proceeds only if the name already exists. It then updates the first member whose id contains
@@ -109,16 +106,14 @@ public class MemberData {
 		return "success";
 	}
 	public String payMoney(String id,double b1){
-		String x="";
-		ArrayList<Integer> b=search(id,x);
+		ArrayList<Integer> b=search(id,"");
 		if(b.size()!=1) return "false";
 		MemberPO temp=list.get(b.get(0));
 		temp.setPay(b1);
 		return "success";
 	}
 	public String getMoney(String id,double b1){
-		String x="";
-		ArrayList<Integer> b=search(id,x);
+		ArrayList<Integer> b=search(id,"");
 		if(b.size()!=1) return "false";
 		MemberPO temp=list.get(b.get(0));
 		temp.setGet(b1);
@@ -127,8 +122,7 @@ public class MemberData {
 	
 	 private ArrayList<MemberPO> readFile(){
 	    	try (FileInputStream in = new FileInputStream(src); ObjectInputStream ois = new ObjectInputStream(in)) {
-				ArrayList<MemberPO> x=(ArrayList<MemberPO>)ois.readObject();
-				return x;
+				return (ArrayList<MemberPO>)ois.readObject();
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
 			} catch (IOException | ClassNotFoundException e) {
