@@ -38,7 +38,7 @@ public class App {
 			e.printStackTrace();
 			System.exit(1);
 		});
-		int port = args.length > 0 ? Integer.parseInt(args[0]) : 1099;
+		int port = args.length > 0 ? Integer.parseInt(args[0]) : Registry.REGISTRY_PORT;
 		new File("file").mkdirs();
 		boolean firstStart = !new File("file/user.ser").exists();
 		Registry registry = LocateRegistry.createRegistry(port);
