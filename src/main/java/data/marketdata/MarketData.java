@@ -80,8 +80,8 @@ public class MarketData<T extends MarketListPO> {
 	}
 
 	@SuppressWarnings("unchecked")
-	private <T extends MarketListPO> ArrayList<T> read(String sale2, ArrayList<T> list) {
-		try (FileInputStream in = new FileInputStream(sale2); ObjectInputStream ois = new ObjectInputStream(in)) {
+	private <T extends MarketListPO> ArrayList<T> read(String file, ArrayList<T> list) {
+		try (FileInputStream in = new FileInputStream(file); ObjectInputStream ois = new ObjectInputStream(in)) {
 			list = (ArrayList<T>) ois.readObject();
 			if (list == null) {
 				list = new ArrayList<T>();
@@ -92,7 +92,7 @@ public class MarketData<T extends MarketListPO> {
 			return list;
 		} catch (IOException | ClassNotFoundException e) {
 			// an empty list here would be stored over the documents the file holds
-			throw new IllegalStateException(sale2 + " can't be read", e);
+			throw new IllegalStateException(file + " can't be read", e);
 		}
 	}
 
@@ -183,11 +183,11 @@ public class MarketData<T extends MarketListPO> {
 		return tem == list ? new ArrayList<T>() : tem;
 	}
 
-	private <T extends MarketListPO> ArrayList<T> salerGet(ArrayList<T> list, ArrayList<T> aim, String member) {
+	private <T extends MarketListPO> ArrayList<T> salerGet(ArrayList<T> list, ArrayList<T> aim, String salerid) {
 		for (int i = 0; i < list.size(); i++) {
 			T mm = list.get(i);
 			String saler = mm.getSaler();
-			if (saler.equals(member)) {
+			if (saler.equals(salerid)) {
 				aim.add(mm);
 			}
 		}
@@ -255,13 +255,13 @@ public class MarketData<T extends MarketListPO> {
 
 	private boolean timeOk(String a, String start, String end) {
 		try {
-			long m = createTime(a);
-			long m1 = createTime(start);
-			long m3 = createTime(end);
-			if (m > m3) {
+			long time = createTime(a);
+			long from = createTime(start);
+			long to = createTime(end);
+			if (time > to) {
 				return false;
 			} else {
-				if (m < m1) {
+				if (time < from) {
 					return false;
 				}
 				return true;
@@ -373,11 +373,11 @@ public class MarketData<T extends MarketListPO> {
 			addBack(back, list5n);
 		}
 		if (i == 1) {
-			setToNull(list1, list1y);
-			setToNull(list2, list2y);
-			setToNull(list3, list3y);
-			setToNull(list4, list4y);
-			setToNull(list5, list5y);
+			copyAll(list1, list1y);
+			copyAll(list2, list2y);
+			copyAll(list3, list3y);
+			copyAll(list4, list4y);
+			copyAll(list5, list5y);
 			addBack(back, list1y);
 			addBack(back, list2y);
 			addBack(back, list3y);
@@ -387,18 +387,18 @@ public class MarketData<T extends MarketListPO> {
 		return back;
 	}
 
-	private <T extends MarketListPO> void setToNull(ArrayList<T> list, ArrayList<T> listo) {
+	private <T extends MarketListPO> void copyAll(ArrayList<T> list, ArrayList<T> listo) {
 		for (int i = 0; i < listo.size(); i++) {
 			list.add(listo.get(i));
 		}
 	}
 
-	private <T extends MarketListPO> void addBack(ArrayList<MarketListPO> back, ArrayList<T> list1n2) {
-		for (int i = 0; i < list1n2.size(); i++) {
-			back.add(list1n2.get(i));
+	private <T extends MarketListPO> void addBack(ArrayList<MarketListPO> back, ArrayList<T> list) {
+		for (int i = 0; i < list.size(); i++) {
+			back.add(list.get(i));
 		}
-		while (list1n2.size() != 0) {
-			list1n2.remove(0);
+		while (list.size() != 0) {
+			list.remove(0);
 		}
 	}
 }
