@@ -34,21 +34,21 @@ public class MarketData<T extends MarketListPO> {
 	String stack2;
 	String gift2;
 	String unstack2;
-	ArrayList<SaleListPO> list1;
-	ArrayList<SaleListPO> list1n;
-	ArrayList<SaleListPO> list1y;
-	ArrayList<StackListPO> list2;
-	ArrayList<StackListPO> list2n;
-	ArrayList<StackListPO> list2y;
-	ArrayList<UnsaleListPO> list3;
-	ArrayList<UnsaleListPO> list3n;
-	ArrayList<UnsaleListPO> list3y;
-	ArrayList<UnstackListPO> list4;
-	ArrayList<UnstackListPO> list4n;
-	ArrayList<UnstackListPO> list4y;
-	ArrayList<GiftListPO> list5;
-	ArrayList<GiftListPO> list5n;
-	ArrayList<GiftListPO> list5y;
+	ArrayList<SaleListPO> sales;
+	ArrayList<SaleListPO> salesWaiting;
+	ArrayList<SaleListPO> salesApproved;
+	ArrayList<StackListPO> stacks;
+	ArrayList<StackListPO> stacksWaiting;
+	ArrayList<StackListPO> stacksApproved;
+	ArrayList<UnsaleListPO> unsales;
+	ArrayList<UnsaleListPO> unsalesWaiting;
+	ArrayList<UnsaleListPO> unsalesApproved;
+	ArrayList<UnstackListPO> unstacks;
+	ArrayList<UnstackListPO> unstacksWaiting;
+	ArrayList<UnstackListPO> unstacksApproved;
+	ArrayList<GiftListPO> gifts;
+	ArrayList<GiftListPO> giftsWaiting;
+	ArrayList<GiftListPO> giftsApproved;
 
 	public MarketData() {
 		gift = "file/gift.txt";
@@ -62,21 +62,21 @@ public class MarketData<T extends MarketListPO> {
 		stack2 = "file/stack2.txt";
 		unstack2 = "file/unstack2.txt";
 		gift2 = "file/gift2.txt";
-		list1 = read(sale, list1);
-		list2 = read(stack, list2);
-		list3 = read(unsale, list3);
-		list4 = read(unstack, list4);
-		list5 = read(gift, list5);
-		list1n = read(sale1, list1n);
-		list2n = read(stack1, list2n);
-		list3n = read(unsale1, list3n);
-		list4n = read(unstack1, list4n);
-		list5n = read(gift1, list5n);
-		list1y = read(sale2, list1y);
-		list2y = read(stack2, list2y);
-		list3y = read(unsale2, list3y);
-		list4y = read(unstack2, list4y);
-		list5y = read(gift2, list5y);
+		sales = read(sale, sales);
+		stacks = read(stack, stacks);
+		unsales = read(unsale, unsales);
+		unstacks = read(unstack, unstacks);
+		gifts = read(gift, gifts);
+		salesWaiting = read(sale1, salesWaiting);
+		stacksWaiting = read(stack1, stacksWaiting);
+		unsalesWaiting = read(unsale1, unsalesWaiting);
+		unstacksWaiting = read(unstack1, unstacksWaiting);
+		giftsWaiting = read(gift1, giftsWaiting);
+		salesApproved = read(sale2, salesApproved);
+		stacksApproved = read(stack2, stacksApproved);
+		unsalesApproved = read(unsale2, unsalesApproved);
+		unstacksApproved = read(unstack2, unstacksApproved);
+		giftsApproved = read(gift2, giftsApproved);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -98,66 +98,66 @@ public class MarketData<T extends MarketListPO> {
 
 	public ArrayList<SaleListPO> findSale(String start, String end, String thingid, String memberid, String salerid,
 			String house) {
-		return find(list1, start, end, thingid, memberid, salerid, house);
+		return find(sales, start, end, thingid, memberid, salerid, house);
 	}
 
 	public ArrayList<StackListPO> findStack(String start, String end, String thingid, String memberid, String salerid,
 			String house) {
-		return find(list2, start, end, thingid, memberid, salerid, house);
+		return find(stacks, start, end, thingid, memberid, salerid, house);
 	}
 
 	public ArrayList<UnsaleListPO> findUnsale(String start, String end, String thingid, String memberid, String salerid,
 			String house) {
-		return find(list3, start, end, thingid, memberid, salerid, house);
+		return find(unsales, start, end, thingid, memberid, salerid, house);
 	}
 
 	public ArrayList<UnstackListPO> findUnstack(String start, String end, String thingid, String memberid,
 			String salerid, String house) {
-		return find(list4, start, end, thingid, memberid, salerid, house);
+		return find(unstacks, start, end, thingid, memberid, salerid, house);
 	}
 
 	public ArrayList<GiftListPO> findGift(String start, String end, String thingid, String memberid, String salerid,
 			String house) {
-		return find(list5, start, end, thingid, memberid, salerid, house);
+		return find(gifts, start, end, thingid, memberid, salerid, house);
 	}
 
 	public String insertSale(SaleListPO po, int ok) {
 		if (ok == 1) {
-			return insert(list1y, po);
+			return insert(salesApproved, po);
 		} else {
-			return insert(list1n, po);
+			return insert(salesWaiting, po);
 		}
 	}
 
 	public String insertGift(GiftListPO po, int ok) {
 		if (ok == 1) {
-			return insert(list5y, po);
+			return insert(giftsApproved, po);
 		} else {
-			return insert(list5n, po);
+			return insert(giftsWaiting, po);
 		}
 	}
 
 	public String insertStack(StackListPO po, int ok) {
 		if (ok == 1) {
-			return insert(list2y, po);
+			return insert(stacksApproved, po);
 		} else {
-			return insert(list2n, po);
+			return insert(stacksWaiting, po);
 		}
 	}
 
 	public String insertUnsale(UnsaleListPO po, int ok) {
 		if (ok == 1) {
-			return insert(list3y, po);
+			return insert(unsalesApproved, po);
 		} else {
-			return insert(list3n, po);
+			return insert(unsalesWaiting, po);
 		}
 	}
 
 	public String insertUnstack(UnstackListPO po, int ok) {
 		if (ok == 1) {
-			return insert(list4y, po);
+			return insert(unstacksApproved, po);
 		} else {
-			return insert(list4n, po);
+			return insert(unstacksWaiting, po);
 		}
 	}
 
@@ -292,21 +292,21 @@ public class MarketData<T extends MarketListPO> {
 
 	public String store() {
 		boolean test = true;
-		test &= write(list1, sale);
-		test &= write(list2, stack);
-		test &= write(list3, unsale);
-		test &= write(list4, unstack);
-		test &= write(list5, gift);
-		test &= write(list1n, sale1);
-		test &= write(list2n, stack1);
-		test &= write(list3n, unsale1);
-		test &= write(list4n, unstack1);
-		test &= write(list5n, gift1);
-		test &= write(list1y, sale2);
-		test &= write(list2y, stack2);
-		test &= write(list3y, unsale2);
-		test &= write(list4y, unstack2);
-		test &= write(list5y, gift2);
+		test &= write(sales, sale);
+		test &= write(stacks, stack);
+		test &= write(unsales, unsale);
+		test &= write(unstacks, unstack);
+		test &= write(gifts, gift);
+		test &= write(salesWaiting, sale1);
+		test &= write(stacksWaiting, stack1);
+		test &= write(unsalesWaiting, unsale1);
+		test &= write(unstacksWaiting, unstack1);
+		test &= write(giftsWaiting, gift1);
+		test &= write(salesApproved, sale2);
+		test &= write(stacksApproved, stack2);
+		test &= write(unsalesApproved, unsale2);
+		test &= write(unstacksApproved, unstack2);
+		test &= write(giftsApproved, gift2);
 		if (test) {
 			return "success";
 		} else {
@@ -354,35 +354,37 @@ public class MarketData<T extends MarketListPO> {
 
 	public int[] check() {
 		int[] z = new int[2];
-		z[0] = list1y.size() + list2y.size() + list3y.size() + list4y.size() + list5y.size();
-		z[1] = list1n.size() + list2n.size() + list3n.size() + list4n.size() + list5n.size();
+		z[0] = salesApproved.size() + stacksApproved.size() + unsalesApproved.size() + unstacksApproved.size()
+				+ giftsApproved.size();
+		z[1] = salesWaiting.size() + stacksWaiting.size() + unsalesWaiting.size() + unstacksWaiting.size()
+				+ giftsWaiting.size();
 		return z;
 	}
 
 	public ArrayList<MarketListPO> showList(int i) {
 		System.out.println(i);
-		System.out.println(list5.size() + "PPPPe");
-		System.out.println(list5y.size() + "PPPPe");
-		System.out.println(list5n.size() + "PPPPe");
+		System.out.println(gifts.size() + "PPPPe");
+		System.out.println(giftsApproved.size() + "PPPPe");
+		System.out.println(giftsWaiting.size() + "PPPPe");
 		ArrayList<MarketListPO> back = new ArrayList<MarketListPO>();
 		if (i == 0) {
-			addBack(back, list1n);
-			addBack(back, list2n);
-			addBack(back, list3n);
-			addBack(back, list4n);
-			addBack(back, list5n);
+			addBack(back, salesWaiting);
+			addBack(back, stacksWaiting);
+			addBack(back, unsalesWaiting);
+			addBack(back, unstacksWaiting);
+			addBack(back, giftsWaiting);
 		}
 		if (i == 1) {
-			copyAll(list1, list1y);
-			copyAll(list2, list2y);
-			copyAll(list3, list3y);
-			copyAll(list4, list4y);
-			copyAll(list5, list5y);
-			addBack(back, list1y);
-			addBack(back, list2y);
-			addBack(back, list3y);
-			addBack(back, list4y);
-			addBack(back, list5y);
+			copyAll(sales, salesApproved);
+			copyAll(stacks, stacksApproved);
+			copyAll(unsales, unsalesApproved);
+			copyAll(unstacks, unstacksApproved);
+			copyAll(gifts, giftsApproved);
+			addBack(back, salesApproved);
+			addBack(back, stacksApproved);
+			addBack(back, unsalesApproved);
+			addBack(back, unstacksApproved);
+			addBack(back, giftsApproved);
 		}
 		return back;
 	}
