@@ -17,38 +17,38 @@ import po.UnstackListPO;
  */
 public interface MarketDataService extends Remote {
 	// 查找单据信息
-	public ArrayList<SaleListPO> findSale(String category, String salesman, String saleTime, String state, String time,
-			String commodity_id) throws RemoteException;
+	public ArrayList<SaleListPO> findSale(String start, String end, String thingid, String memberid, String salerid,
+			String house) throws RemoteException;
 
-	public ArrayList<StackListPO> findStack(String category, String salesman, String saleTime, String state,
-			String time, String commodity_id) throws RemoteException;
+	public ArrayList<StackListPO> findStack(String start, String end, String thingid, String memberid,
+			String salerid, String house) throws RemoteException;
 
-	public ArrayList<UnsaleListPO> findUnsale(String category, String salesman, String saleTime, String state,
-			String time, String commodity_id) throws RemoteException;
+	public ArrayList<UnsaleListPO> findUnsale(String start, String end, String thingid, String memberid,
+			String salerid, String house) throws RemoteException;
 
-	public ArrayList<UnstackListPO> findUnstack(String category, String salesman, String saleTime, String state,
-			String time, String commodity_id) throws RemoteException;
+	public ArrayList<UnstackListPO> findUnstack(String start, String end, String thingid, String memberid,
+			String salerid, String house) throws RemoteException;
 
-	public ArrayList<GiftListPO> findGift(String category, String salesman, String saleTime, String state, String time,
-			String commodity_id) throws RemoteException;
+	public ArrayList<GiftListPO> findGift(String start, String end, String thingid, String memberid, String salerid,
+			String house) throws RemoteException;
 
 	// 向市场部表里插入
-	public String insertSale(SaleListPO po, int a) throws RemoteException;
+	public String insertSale(SaleListPO po, int ok) throws RemoteException;
 
 	/**
 	 * insertGift, insertStack, insertUnsale and insertUnstack mirror insertSale: one list PO plus
 	 * the same int argument.
 	 */
-	public String insertGift(GiftListPO po, int a) throws RemoteException;
+	public String insertGift(GiftListPO po, int ok) throws RemoteException;
 
-	public String insertStack(StackListPO po, int a) throws RemoteException;
+	public String insertStack(StackListPO po, int ok) throws RemoteException;
 
-	public String insertUnsale(UnsaleListPO po, int a) throws RemoteException;
+	public String insertUnsale(UnsaleListPO po, int ok) throws RemoteException;
 
-	public String insertUnstack(UnstackListPO po, int a) throws RemoteException;
+	public String insertUnstack(UnstackListPO po, int ok) throws RemoteException;
 
-	// 通过用户名查id
-	public String getId(String name) throws RemoteException;
+	// 取该类单据的新编号
+	public String getId(String type) throws RemoteException;
 
 	// 检查赠送情况
 	public int[] check() throws RemoteException;

@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import po.MemberPO;
 
 /**
- * get and del both filter by name together with salesman; get returns a list, so one pair can
- * match several members.
+ * get and del both filter by id together with name, each matched as a part; get returns a list,
+ * so one pair can match several members.
  */
 public interface MemberDataService extends Remote {
 	// 查询会员信息
-	public ArrayList<MemberPO> get(String name, String salesman) throws RemoteException;
+	public ArrayList<MemberPO> get(String id, String name) throws RemoteException;
 
 	// 删除会员信息
-	public String del(String name, String salesman) throws RemoteException;
+	public String del(String id, String name) throws RemoteException;
 
 	// 添加会员
 	public String insert(MemberPO po) throws RemoteException;
