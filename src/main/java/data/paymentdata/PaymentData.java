@@ -42,10 +42,10 @@ public abstract class PaymentData<T extends BillPO> extends UnicastRemoteObject 
 	}
 
 	/**
-	 * Puts the bill in the approved list when n is 1, else in the waiting one.
+	 * Puts the bill in the approved list when ok is 1, else in the waiting one.
 	 */
-	public int store(T po, int n) {
-		lists.get(n == 1 ? 1 : 0).add(po);
+	public int store(T po, int ok) {
+		lists.get(ok == 1 ? 1 : 0).add(po);
 		return writer.write(lists) ? 1 : -1;
 	}
 

@@ -12,6 +12,6 @@ import po.infoPO;
  */
 public interface paymentcashdataservice extends Remote{
 	public ArrayList<PaycashPO> find(infoPO info)throws RemoteException;
-	public int store(PaycashPO payout,int id)throws RemoteException;
+	public int store(PaycashPO paycash,int ok)throws RemoteException;
 	public ArrayList<ArrayList<PaycashPO>> refresh()throws RemoteException;
 }

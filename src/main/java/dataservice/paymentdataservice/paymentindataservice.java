@@ -12,6 +12,6 @@ import po.infoPO;
  */
 public interface paymentindataservice extends Remote{
 public ArrayList<PayinPO> find(infoPO info)throws RemoteException;
-public int store(PayinPO payin,int id)throws RemoteException;
+public int store(PayinPO payin,int ok)throws RemoteException;
 public ArrayList<ArrayList<PayinPO>> refresh()throws RemoteException;
 }

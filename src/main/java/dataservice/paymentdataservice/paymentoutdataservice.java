@@ -12,6 +12,6 @@ import po.infoPO;
  */
 public interface paymentoutdataservice extends Remote{
 public ArrayList<PayoutPO> find(infoPO info)throws RemoteException;
-public int store(PayoutPO payout,int i)throws RemoteException;
+public int store(PayoutPO payout,int ok)throws RemoteException;
 public ArrayList<ArrayList<PayoutPO>> refresh()throws RemoteException;
 }
