@@ -105,18 +105,18 @@ public class MemberData {
 		temp.setName(member.getName());
 		return "success";
 	}
-	public String payMoney(String id,double b1){
+	public String payMoney(String id,double money){
 		ArrayList<Integer> b=search(id,"");
 		if(b.size()!=1) return "false";
 		MemberPO temp=list.get(b.get(0));
-		temp.setPay(b1);
+		temp.setPay(money);
 		return "success";
 	}
-	public String getMoney(String id,double b1){
+	public String getMoney(String id,double money){
 		ArrayList<Integer> b=search(id,"");
 		if(b.size()!=1) return "false";
 		MemberPO temp=list.get(b.get(0));
-		temp.setGet(b1);
+		temp.setGet(money);
 		return "success";
 	}
 	
