@@ -1,10 +1,10 @@
 package data.marketdata;
 
-import java.io.FileInputStream;
+import data.commoditydata.PoReader;
+
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Date;
@@ -79,21 +79,12 @@ public class MarketData<T extends MarketListPO> {
 		giftsApproved = read(gift2, giftsApproved);
 	}
 
-	@SuppressWarnings("unchecked")
 	private <T extends MarketListPO> ArrayList<T> read(String file, ArrayList<T> list) {
-		try (FileInputStream in = new FileInputStream(file); ObjectInputStream ois = new ObjectInputStream(in)) {
-			list = (ArrayList<T>) ois.readObject();
-			if (list == null) {
-				list = new ArrayList<T>();
-			}
-			return list;
-		} catch (FileNotFoundException e) {
+		list = new PoReader<ArrayList<T>>(file).read();
+		if (list == null) {
 			list = new ArrayList<T>();
-			return list;
-		} catch (IOException | ClassNotFoundException e) {
-			// an empty list here would be stored over the documents the file holds
-			throw new IllegalStateException(file + " can't be read", e);
 		}
+		return list;
 	}
 
 	public ArrayList<SaleListPO> findSale(String start, String end, String thingid, String memberid, String salerid,
